@@ -10,7 +10,7 @@ public class LoadActivity extends Activity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.style.UnityThemeSelector);
+        setContentView(com.elberix.gzbbxrty.vivo.R.layout.logo);
         // Posts to the main thread's looper, so the game starts 3000 ms after this screen opens.
         new Handler().postDelayed(new Runnable() {
             @Override
